@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArrowRenderer.
+package net.minecraft.client.renderer.entity;
+
+public abstract class ArrowRenderer<T> extends EntityRenderer<T> {
+    public ArrowRenderer(EntityRendererProvider.Context context) { super(context); }
+}

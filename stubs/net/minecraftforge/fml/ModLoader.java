@@ -1,0 +1,48 @@
+// Stand-in for the Forge mod loader and the game client: loads the mod as the host does,
+// then makes and draws one of each entity type, printing what each step gave.
+package net.minecraftforge.fml;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.nio.file.*;
+import java.util.List;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+    public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+    public static final RegisterRenderers RENDERERS = new RegisterRenderers();
+
+    public static void main(String[] args) throws Exception {
+        load();
+        ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.printf("%s %s %sx%s %s, %s draws it at %s%n",
+                name, type.category(), type.width(), type.height(), ATTRIBUTES.attributes.get(type),
+                RENDERERS.providers.get(type).m_174009_(null).getClass().getSimpleName(), draw(type.m_20615_(null)).scale));
+    }
+
+    /** The host's part, done once: the mod bus, the @Mod class, its subscribers, the mod bus events. */
+    public static synchronized void load() throws Exception {
+        if (FMLJavaModLoadingContext.modEventBus != null) return;
+        IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
+        Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+        for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+            Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+            if (type.isAnnotationPresent(Mod.class)) System.out.println("mod " + type.getConstructor().newInstance());
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
+        }
+        for (Object event : List.of(new RegisterEvent(), ATTRIBUTES, RENDERERS)) bus.post(event);
+    }
+
+    /** Draws the entity once with the renderer bound to its type, and gives the pose it was drawn with. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> PoseStack draw(T entity) {
+        PoseStack pose = new PoseStack();
+        ((EntityRendererProvider<T>) RENDERERS.providers.get(entity.m_6095_())).m_174009_(null).m_7392_(entity, 0, 1, pose, null, 0xF000F0);
+        return pose;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        String modid();
+        Bus bus();
+        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+        enum Bus { MOD }
+    }
+}

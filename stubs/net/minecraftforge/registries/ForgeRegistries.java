@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+
+public class ForgeRegistries {
+    public static final Map<String, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+    public static final Map<String, SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's DefaultAnimations.
+package software.bernie.geckolib.constant;
+
+public class DefaultAnimations {
+    public static String genericWalkIdleController(Object animatable) { return "Walk/Idle"; }
+}
