@@ -25,7 +25,6 @@ public class ModLoader {
                 RENDERERS.providers.get(type).m_174009_(null).getClass().getSimpleName(), draw(type.m_20615_(null)).scale));
     }
 
-    /** The host's part, done once: the mod bus, the @Mod class, its subscribers, the mod bus events. */
     public static synchronized void load() throws Exception {
         if (FMLJavaModLoadingContext.modEventBus != null) return;
         IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
@@ -38,7 +37,6 @@ public class ModLoader {
         for (Object event : List.of(new RegisterEvent(), ATTRIBUTES, RENDERERS)) bus.post(event);
     }
 
-    /** Draws the entity once with the renderer bound to its type, and gives the pose it was drawn with. */
     @SuppressWarnings("unchecked")
     public static <T extends Entity> PoseStack draw(T entity) {
         PoseStack pose = new PoseStack();

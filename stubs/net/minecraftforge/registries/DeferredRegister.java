@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers when the registry event reaches it.
+// Stand-in for Forge's DeferredRegister: fills its objects on the registry event.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, as a class: a registered class gets each event in its static handlers, an object in its own.
+// Stand-in for Forge's IEventBus, as a class: it calls a class's static handlers, an object's own.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,44 +1,10 @@
 package net.calrelin.pikcraft.entity.custom;
 
-import net.calrelin.pikcraft.entity.ModEntities;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.constant.DefaultAnimations;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class MaleSheargrubEntity extends AgeableMob implements GeoEntity {
-    private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class MaleSheargrubEntity extends SheargrubEntity {
     public MaleSheargrubEntity(EntityType<? extends MaleSheargrubEntity> entityType, Level level) {
         super(entityType, level);
-    }
-
-    public static AttributeSupplier setAttributes() {
-        return AgeableMob.m_21552_()
-                .m_22268_(Attributes.f_22276_, 4.0D)
-                .m_22268_(Attributes.f_22279_, 0.3D).m_22265_();
-    }
-
-    @Override
-    public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
-        return ModEntities.MALE_SHEARGRUB.get().m_20615_(level);
-    }
-
-    @Override
-    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-        controllers.add(DefaultAnimations.genericWalkIdleController(this));
-    }
-
-    @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return cache;
     }
 }
