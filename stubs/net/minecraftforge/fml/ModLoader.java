@@ -23,6 +23,8 @@ public class ModLoader {
         ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.printf("%s %s %sx%s %s, %s draws it at %s%n",
                 name, type.category(), type.width(), type.height(), ATTRIBUTES.attributes.get(type),
                 RENDERERS.providers.get(type).m_174009_(null).getClass().getSimpleName(), draw(type.m_20615_(null)).scale));
+        ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " nutrition " + item.properties().food.m_38744_() + ", saturation " + item.properties().food.m_38745_()));
+        System.out.println("sound events " + ForgeRegistries.SOUND_EVENTS.keySet());
     }
 
     public static synchronized void load() throws Exception {

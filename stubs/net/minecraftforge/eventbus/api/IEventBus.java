@@ -1,17 +1,15 @@
-// Stand-in for Forge's IEventBus, as a class: it calls a class's static handlers, an object's own.
+// Stand-in for Forge's IEventBus, as a class: it hands each event to the registered handlers that take it.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 
 public class IEventBus {
     private final java.util.List<Object> targets = new java.util.ArrayList<>();
     public void register(Object target) { targets.add(target); }
     public void post(Object event) throws ReflectiveOperationException {
         for (Object target : targets) {
-            boolean isClass = target instanceof Class;
-            for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
-                        && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
+            for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
             }
         }
     }

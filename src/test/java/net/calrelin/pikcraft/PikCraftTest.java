@@ -3,6 +3,8 @@ package net.calrelin.pikcraft;
 import static net.calrelin.pikcraft.entity.ModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.calrelin.pikcraft.item.ModFoods;
+import net.calrelin.pikcraft.sound.ModSounds;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -19,6 +21,13 @@ class PikCraftTest {
     void load_registersEveryTypeWithItsSize() {
         assertEquals(7, ForgeRegistries.ENTITY_TYPES.size());
         assertEquals(0.9F, DWARFBULBORB.get().height());
+    }
+
+    @Test
+    void foods_andTheDwarfBulborbsHurtSound() throws Exception {
+        assertSame(ModFoods.COOKED_MALE_SHEARGRUB, ForgeRegistries.ITEMS.get("pikcraft:cooked_male_sheargrub").properties().food);
+        assertSame(ModSounds.DWARF_BULBORB_HURT.get(), DWARFBULBORB.get().m_20615_(null).m_7975_(null));
+        assertTrue(new String(getClass().getResourceAsStream("/assets/pikcraft/sounds.json").readAllBytes()).contains("pikcraft:dwarf_bulborb_hurt"));
     }
 
     @Test

@@ -1,9 +1,10 @@
 package net.calrelin.pikcraft.entity.custom;
 
+import net.calrelin.pikcraft.sound.ModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class DwarfBulborbEntity extends BulborbEntity {
@@ -12,8 +13,11 @@ public class DwarfBulborbEntity extends BulborbEntity {
     }
 
     public static AttributeSupplier setAttributes() {
-        return PathfinderMob.m_21552_()
-                .m_22268_(Attributes.f_22276_, 10.0D)
-                .m_22268_(Attributes.f_22279_, 0.25D).m_22265_();
+        return attributes(10.0D, 0.25D);
+    }
+
+    @Override
+    public SoundEvent m_7975_(DamageSource damageSource) {
+        return ModSounds.DWARF_BULBORB_HURT.get();
     }
 }

@@ -4,7 +4,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -24,9 +23,7 @@ public abstract class SheargrubEntity extends AgeableMob implements GeoEntity {
     }
 
     public static AttributeSupplier setAttributes() {
-        return AgeableMob.m_21552_()
-                .m_22268_(Attributes.f_22276_, 4.0D)
-                .m_22268_(Attributes.f_22279_, 0.3D).m_22265_();
+        return AnimatedMobEntity.attributes(4.0D, 0.3D);
     }
 
     @Override
