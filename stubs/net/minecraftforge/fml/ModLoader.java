@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -36,7 +36,7 @@ public class ModLoader {
             if (type.isAnnotationPresent(Mod.class)) System.out.println("mod " + type.getConstructor().newInstance());
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
         }
-        for (Object event : List.of(new RegisterEvent(), ATTRIBUTES, RENDERERS)) bus.post(event);
+        for (Object event : List.of(new RegisterEvent(), ATTRIBUTES, new SpawnPlacementRegisterEvent(), RENDERERS)) bus.post(event);
     }
 
     @SuppressWarnings("unchecked")
