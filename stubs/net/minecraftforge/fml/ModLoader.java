@@ -33,7 +33,7 @@ public class ModLoader {
         Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
         for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
             Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
-            if (type.isAnnotationPresent(Mod.class)) System.out.println("mod " + type.getConstructor().newInstance());
+            if (type.isAnnotationPresent(Mod.class)) System.out.println("mod " + type.getConstructor().newInstance().getClass().getName());
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
         }
         for (Object event : List.of(new RegisterEvent(), ATTRIBUTES, new SpawnPlacementRegisterEvent(), RENDERERS)) bus.post(event);
