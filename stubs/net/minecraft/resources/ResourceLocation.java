@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {}

@@ -1,5 +1,4 @@
-// Stand-in for the Forge mod loader and the game client: loads the mod as the host does,
-// then makes and draws one of each entity type, printing what each step gave.
+// Stand-in for the Forge mod loader and the game client: loads the mod, then makes and draws each entity type.
 package net.minecraftforge.fml;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,19 +15,18 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
     public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+    public static final SpawnPlacementRegisterEvent SPAWNS = new SpawnPlacementRegisterEvent();
     public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
     public static void main(String[] args) throws Exception {
         load();
-        ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.printf("%s %s %sx%s %s, %s draws it at %s%n",
-                name, type.category(), type.width(), type.height(), ATTRIBUTES.attributes.get(type),
-                RENDERERS.providers.get(type).m_174009_(null).getClass().getSimpleName(), draw(type.m_20615_(null)).scale));
+        ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + " " + ATTRIBUTES.attributes.get(type)
+                + ", spawns " + SPAWNS.rules.get(type) + ", drawn at " + draw(type.m_20615_(null)).scale));
         ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " nutrition " + item.properties().food.m_38744_() + ", saturation " + item.properties().food.m_38745_()));
         System.out.println("sound events " + ForgeRegistries.SOUND_EVENTS.keySet());
     }
 
-    public static synchronized void load() throws Exception {
-        if (FMLJavaModLoadingContext.modEventBus != null) return;
+    public static void load() throws Exception {
         IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
         Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
         for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -36,7 +34,7 @@ public class ModLoader {
             if (type.isAnnotationPresent(Mod.class)) System.out.println("mod " + type.getConstructor().newInstance().getClass().getName());
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(type);
         }
-        for (Object event : List.of(new RegisterEvent(), ATTRIBUTES, new SpawnPlacementRegisterEvent(), RENDERERS)) bus.post(event);
+        for (Object event : List.of(new RegisterEvent(), ATTRIBUTES, SPAWNS, RENDERERS)) bus.post(event);
     }
 
     @SuppressWarnings("unchecked")

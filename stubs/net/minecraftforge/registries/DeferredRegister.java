@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: fills its objects on the registry event.
+// Stand-in: fills its objects on the registry event.
 package net.minecraftforge.registries;
 
 import java.util.*;

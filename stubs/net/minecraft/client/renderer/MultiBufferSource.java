@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class PathfinderMob extends Mob {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, as a class: it hands each event to the registered handlers that take it.
+// Stand-in, as a class: it hands each event to the handlers that take it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -11,7 +11,7 @@ public @interface Mod {
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+        Dist[] value() default {};
         enum Bus { MOD }
     }
 }

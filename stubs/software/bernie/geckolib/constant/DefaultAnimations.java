@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DefaultAnimations.
+// Stand-in.
 package software.bernie.geckolib.constant;
 
 public class DefaultAnimations {

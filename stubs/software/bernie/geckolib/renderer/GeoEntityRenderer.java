@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: draws nothing, but needs the files that its model names.
+// Stand-in: draws nothing, but needs the files that its model names.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

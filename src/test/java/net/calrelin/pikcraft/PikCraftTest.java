@@ -31,10 +31,12 @@ class PikCraftTest {
     }
 
     @Test
-    void everyMob_hasHealthSpeedAndAnimation() {
+    void everyMob_hasHealthSpeedSpawnRuleAndAnimation() {
         assertEquals(6, ModLoader.ATTRIBUTES.attributes.size());
+        assertEquals(ModLoader.ATTRIBUTES.attributes.keySet(), ModLoader.SPAWNS.rules.keySet());
         ModLoader.ATTRIBUTES.attributes.forEach((type, supplier) -> {
             assertEquals("[max_health, movement_speed]", supplier.values().keySet().toString());
+            assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]", ModLoader.SPAWNS.rules.get(type).toString());
             assertEquals("[Walk/Idle]", ((GeoEntity) type.m_20615_(null)).getAnimatableInstanceCache().controllers.controllers.toString());
         });
     }

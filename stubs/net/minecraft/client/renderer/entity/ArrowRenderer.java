@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public abstract class ArrowRenderer<T> extends EntityRenderer<T> {

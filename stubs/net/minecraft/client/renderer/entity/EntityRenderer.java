@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws nothing, but fails on a missing file.
+// Stand-in: draws nothing, but fails on a missing file.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

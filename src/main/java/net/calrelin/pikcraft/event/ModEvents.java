@@ -8,10 +8,15 @@ import net.calrelin.pikcraft.entity.custom.FieryBlowhogEntity;
 import net.calrelin.pikcraft.entity.custom.MaleSheargrubEntity;
 import net.calrelin.pikcraft.entity.custom.WaterDumpleEntity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import java.util.List;
 
 /**
  * Bus MOD is needed because attribute creation and spawn placement registration are posted on the
@@ -34,6 +39,10 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void entitySpawnRestriction(SpawnPlacementRegisterEvent registerEvent) {
-
+        for (var type : List.of(ModEntities.DWARFBULBORB.get(), ModEntities.BULBORB.get(), ModEntities.WATER_DUMPLE.get(),
+                ModEntities.FIERY_BLOWHOG.get(), ModEntities.FEMALE_SHEARGRUB.get(), ModEntities.MALE_SHEARGRUB.get())) {
+            registerEvent.register(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                    Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.REPLACE);
+        }
     }
 }
