@@ -20,8 +20,7 @@ public class ModSounds {
 
     private static RegistryObject<SoundEvent> registerSoundEvent(String name){
         // "dwarf_bulborb_hurt" gives the id pikcraft:dwarf_bulborb_hurt.
-        ResourceLocation id = new ResourceLocation("pikcraft", name);
-        return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(id));
+        return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(new ResourceLocation("pikcraft", name)));
     }
 
 /**
