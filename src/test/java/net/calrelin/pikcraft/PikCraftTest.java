@@ -20,13 +20,13 @@ class PikCraftTest {
     @Test
     void load_registersEveryTypeWithItsSize() {
         assertEquals(7, ForgeRegistries.ENTITY_TYPES.size());
-        assertEquals(0.9F, DWARFBULBORB.get().height());
+        assertEquals(0.9F, DWARF_BULBORB.get().height());
     }
 
     @Test
     void foods_andTheDwarfBulborbsHurtSound() throws Exception {
         assertSame(ModFoods.COOKED_MALE_SHEARGRUB, ForgeRegistries.ITEMS.get("pikcraft:cooked_male_sheargrub").properties().food);
-        assertSame(ModSounds.DWARF_BULBORB_HURT.get(), DWARFBULBORB.get().m_20615_(null).m_7975_(null));
+        assertSame(ModSounds.DWARF_BULBORB_HURT.get(), DWARF_BULBORB.get().m_20615_(null).m_7975_(null));
         assertTrue(new String(getClass().getResourceAsStream("/assets/pikcraft/sounds.json").readAllBytes()).contains("pikcraft:dwarf_bulborb_hurt"));
     }
 

@@ -28,7 +28,7 @@ public class ModEntities {
             DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "pikcraft");
 
     // Dwarf Bulborb
-    public static final RegistryObject<EntityType<DwarfBulborbEntity>> DWARFBULBORB =
+    public static final RegistryObject<EntityType<DwarfBulborbEntity>> DWARF_BULBORB =
             ENTITY_TYPES.register("dwarf_bulborb",
                     () -> EntityType.Builder.m_20704_(DwarfBulborbEntity::new, MobCategory.CREATURE)
                             .m_20699_(0.65f, 0.9f)

@@ -19,7 +19,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class ModClientEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(ModEntities.DWARFBULBORB.get(), context -> new GeoEntityRenderer<>(context, new BulborbModel()));
+        event.registerEntityRenderer(ModEntities.DWARF_BULBORB.get(), context -> new GeoEntityRenderer<>(context, new BulborbModel()));
         event.registerEntityRenderer(ModEntities.BULBORB.get(), BulborbRenderer::new);
         event.registerEntityRenderer(ModEntities.WATER_DUMPLE.get(), WaterDumpleRenderer::new);
         event.registerEntityRenderer(ModEntities.FIERY_BLOWHOG.get(), FieryBlowhogRenderer::new);

@@ -29,7 +29,7 @@ public class ModEvents {
         // get() is valid here because this event fires after the entity types are registered. Each
         // type put here gets its attributes only through this handler, so a new type needs its own
         // line.
-        creationEvent.put(ModEntities.DWARFBULBORB.get(), DwarfBulborbEntity.setAttributes());
+        creationEvent.put(ModEntities.DWARF_BULBORB.get(), DwarfBulborbEntity.setAttributes());
         creationEvent.put(ModEntities.BULBORB.get(), BulborbEntity.setAttributes());
         creationEvent.put(ModEntities.WATER_DUMPLE.get(), WaterDumpleEntity.setAttributes());
         creationEvent.put(ModEntities.FIERY_BLOWHOG.get(), FieryBlowhogEntity.setAttributes());
@@ -39,7 +39,7 @@ public class ModEvents {
 
     @SubscribeEvent
     public static void entitySpawnRestriction(SpawnPlacementRegisterEvent registerEvent) {
-        for (var type : List.of(ModEntities.DWARFBULBORB.get(), ModEntities.BULBORB.get(), ModEntities.WATER_DUMPLE.get(),
+        for (var type : List.of(ModEntities.DWARF_BULBORB.get(), ModEntities.BULBORB.get(), ModEntities.WATER_DUMPLE.get(),
                 ModEntities.FIERY_BLOWHOG.get(), ModEntities.FEMALE_SHEARGRUB.get(), ModEntities.MALE_SHEARGRUB.get())) {
             registerEvent.register(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                     Mob::m_217057_, SpawnPlacementRegisterEvent.Operation.REPLACE);
