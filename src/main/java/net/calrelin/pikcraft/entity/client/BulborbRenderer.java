@@ -28,6 +28,6 @@ public class BulborbRenderer extends GeoEntityRenderer<BulborbEntity> {
         // This must come before super, because the parent draws with the pose stack as it is at
         // the call. The caller's push and pop keep the change from reaching other entities.
         poseStack.m_85841_(3.0F, 3.0F, 3.0F);
-        super.m_7392_(entity, entityYaw,   partialTick, poseStack, bufferSource, packedLight);
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
     }
 }
